@@ -11,6 +11,10 @@ public class PotionEffect {
 		this.amplifier = amplifier;
 	}
 
+	public PotionEffect(PotionEffect other) {
+		this(other.potion, other.duration, other.amplifier, false, false);
+	}
+
 	public Potion func_188419_a() {
 		return potion;
 	}

@@ -28,7 +28,7 @@ public class FoodBase extends ItemFood {
 	@Override
 	protected void func_77849_c(ItemStack stack, World worldIn, EntityPlayer player) {
 		for (PotionEffect ef : effects) {
-			player.func_70690_d(ef);
+			player.func_70690_d(new PotionEffect(ef));
 		}
 	}
 

@@ -79,24 +79,24 @@ public class Handler implements IFuelHandler
 		GameRegistry.addSmelting(item,itemStack,exp);
 	}
 
-	public static void AddSmeltingBlock(Block item, ItemStack itemStack,float exp)
+	public static void AddSmeltingBlock(Block block, ItemStack itemStack,float exp)
 	{
-		GameRegistry.addSmelting(item,itemStack,exp);
+		GameRegistry.addSmelting(block,itemStack,exp);
 	}
 
-	public static ItemStack StackableCraftItem(String stack, int amount)
+	public static ItemStack StackableCraftItem(String name, int amount)
 	{
-		return StackableCraftItem(new ItemStack(InitializeObject.GetItem(stack)),amount);
+		return StackableCraftItem(new ItemStack(InitializeObject.GetItem(name)),amount);
 	}
 
-	public static ItemStack StackableCraftBlock(String stack, int amount)
+	public static ItemStack StackableCraftBlock(String name, int amount)
 	{
-		return StackableCraftItem(new ItemStack(InitializeObject.GetBlock(stack)),amount);
+		return StackableCraftItem(new ItemStack(InitializeObject.GetBlock(name)),amount);
 	}
 
-	public static ItemStack StackableCraftItem(Item stack, int amount)
+	public static ItemStack StackableCraftItem(Item item, int amount)
 	{
-		return StackableCraftItem(new ItemStack(stack),amount);
+		return StackableCraftItem(new ItemStack(item),amount);
 	}
 
 	public static ItemStack StackableCraftItem(ItemStack stack, int amount)

@@ -29,14 +29,14 @@ public class InitializeObject
     public static HashMap<String,Block> BLOCKS = new HashMap<String,Block>();
     public static HashMap<String,Class<? extends TileEntity>> TILE_ENTITIES = new HashMap<String,Class<? extends TileEntity>>();
 
-    public static Item GetItem(String item)
+    public static Item GetItem(String name)
     {
-    	return ITEMS.get(item);
+    	return ITEMS.get(name);
     }
 
-    public static Block GetBlock(String item)
+    public static Block GetBlock(String name)
     {
-    	return BLOCKS.get(item);
+    	return BLOCKS.get(name);
     }
 
 	public static void initializeAll()
@@ -99,10 +99,10 @@ public class InitializeObject
 
 	static void registerBlock()
 	{
-		for(Block item : BLOCKS.values())
+		for(Block block : BLOCKS.values())
 		{
-			GameRegistry.register(item);
-			GameRegistry.register(new ItemBlock(item).setRegistryName(item.getRegistryName()));
+			GameRegistry.register(block);
+			GameRegistry.register(new ItemBlock(block).setRegistryName(block.getRegistryName()));
 		}
 	}
 
@@ -113,9 +113,9 @@ public class InitializeObject
 
 	static void registerTileEntity()
 	{
-		for(Class<? extends TileEntity> item : TILE_ENTITIES.values())
+		for(Class<? extends TileEntity> tileEntity : TILE_ENTITIES.values())
 		{
-			GameRegistry.registerTileEntity(item,item.getName());
+			GameRegistry.registerTileEntity(tileEntity,tileEntity.getName());
 		}
 	}
 
@@ -125,9 +125,9 @@ public class InitializeObject
 		{
 			ModelLoader.setCustomModelResourceLocation(item,0,new ModelResourceLocation(item.getRegistryName(),"inventory"));
 		}
-		for(Block item : BLOCKS.values())
+		for(Block block : BLOCKS.values())
 		{
-			ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(item),0,new ModelResourceLocation(item.getRegistryName(),"inventory"));
+			ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block),0,new ModelResourceLocation(block.getRegistryName(),"inventory"));
 		}
 	}
 }

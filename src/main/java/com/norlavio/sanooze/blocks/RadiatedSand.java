@@ -12,15 +12,15 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
 public class RadiatedSand extends Block implements ITileEntityProvider {
-	public RadiatedSand(String modID,Material material) {
+	public RadiatedSand(String name,Material material) {
 		super(material);
 		this.func_149711_c(5.0F);
 		this.func_149752_b(1.0F);
 		this.func_149715_a(1.0F);
-		this.setRegistryName(modID);
-		this.func_149663_c(modID);
+		this.setRegistryName(name);
+		this.func_149663_c(name);
 		this.func_149647_a(CreativeTabs.field_78030_b);
-		InitializeObject.BLOCKS.put(modID,this);
+		InitializeObject.BLOCKS.put(name,this);
 	}
 	@Override
 	public TileEntity createTileEntity(World world, IBlockState state) {

@@ -37,9 +37,7 @@ public class FoodBase extends ItemFood {
 		for(int i=0;i<id.length; i++){
 			potions.add(new PotionEffect(Potion.func_188412_a(id[i]),seconds[i]*20,amplifier[i],false,false));
 		}
-		PotionEffect[] effectArray = new PotionEffect[potions.size()];
-		potions.toArray(effectArray);
-		return effectArray;
+		return potions.toArray(new PotionEffect[potions.size()]);
 	}
 	public static PotionEffect createPotionEffect(int id,int seconds,int amplifier){
 		return new PotionEffect(Potion.func_188412_a(id),seconds*20,amplifier,false,false);

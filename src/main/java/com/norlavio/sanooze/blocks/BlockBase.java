@@ -8,11 +8,11 @@ import net.minecraft.creativetab.CreativeTabs;
 
 public class BlockBase extends Block
 {
-    public BlockBase(String name, String overloadName, Material mat)
+    public BlockBase(String name, String unlocalizedName, Material mat)
     {
         super(mat);
         setRegistryName(name);
-        func_149663_c(overloadName);
+        func_149663_c(unlocalizedName);
         func_149647_a(CreativeTabs.field_78030_b);
         func_149711_c(5.0F);
         func_149752_b(1.0F);

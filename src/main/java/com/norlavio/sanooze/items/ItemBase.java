@@ -7,10 +7,10 @@ import net.minecraft.item.Item;
 
 public class ItemBase extends Item
 {
-    public ItemBase(String name, String overload)
+    public ItemBase(String name, String unlocalizedName)
     {
         setRegistryName(name);
-        func_77655_b(overload);
+        func_77655_b(unlocalizedName);
         InitializeObject.ITEMS.put(name,this);
     }
 
